@@ -1,0 +1,78 @@
+package net.mcreator.yuuya.block;
+
+import net.mcreator.yuuya.ElementsYuuyaMOD;
+import net.mcreator.yuuya.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsYuuyaMOD.ModElement.Tag
+public class BlockYuuyaFence extends ElementsYuuyaMOD.ModElement {
+	@GameRegistry.ObjectHolder("yuuya:yuuyafence")
+	public static final Block block = null;
+
+	public BlockYuuyaFence(ElementsYuuyaMOD instance) {
+		// Sort number 3 for the element base class.
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("yuuyafence"));
+		// Needs the block registered first, otherwise block is null here.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("yuuya:yuuyafence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// Second argument uses the material's own map colour, so the fence colour follows the
+			// material.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			this.func_149663_c("yuuyafence");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(((float) 3.5));
+			this.func_149752_b(((float) 21.5));
+			this.func_149715_a((float) 0);
+			// Opacity 0 lets light through the gaps of the fence shape.
+			this.func_149713_g(0);
+			this.func_149647_a(TabBlocks.tab);
+		}
+
+		/**
+		 * Reports the block as not opaque, since a fence does not fill its whole cube.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState iblockstate) {
+			return false;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state,
+				EntityPlayer player) {
+			// Silk touch never drops the block itself.
+			return false;
+		}
+
+	}
+}
