@@ -1,0 +1,9 @@
+// Part of the plain stand-in for Minecraft/Forge (stubs/); not the real game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

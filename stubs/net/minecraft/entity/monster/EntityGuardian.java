@@ -1,0 +1,10 @@
+// Part of the plain stand-in for Minecraft/Forge (stubs/); not the real game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityGuardian extends EntityMob {
+	public EntityGuardian(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,60 @@
+// Part of the plain stand-in for Minecraft/Forge (stubs/); not the real game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
+	public final EntityEquipmentSlot field_77881_a;
+	private final ArmorMaterial material;
+
+	public static class ArmorMaterial {
+		private final String name, textureName;
+		private final int maxDamageFactor, enchantability;
+		private final int[] damageReductionAmounts;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = durability;
+			this.damageReductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public String name() {
+			return name;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmounts[slot.func_188454_b()];
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+	}
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_78046_a(slot));
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+}

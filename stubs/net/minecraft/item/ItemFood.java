@@ -1,0 +1,35 @@
+// Part of the plain stand-in for Minecraft/Forge (stubs/); not the real game.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturation;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.healAmount = amount;
+		this.saturation = saturation;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturation;
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer)
+			func_77849_c(stack, world, (EntityPlayer) entity);
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+}

@@ -1,0 +1,16 @@
+// Part of the plain stand-in for Minecraft/Forge (stubs/); not the real game.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.field_77843_a = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	public String func_77842_f() {
+		return field_77843_a.name();
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the plain stand-in for Minecraft/Forge (stubs/); not the real game.
+package net.minecraft.world;
+
+public class Explosion {
+	public final double x, y, z;
+	public final float strength;
+
+	public Explosion(double x, double y, double z, float strength) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.strength = strength;
+	}
+}

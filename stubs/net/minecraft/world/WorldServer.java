@@ -1,0 +1,20 @@
+// Part of the plain stand-in for Minecraft/Forge (stubs/); not the real game.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.DimensionManager;
+
+public class WorldServer extends World {
+	private final MinecraftServer server;
+
+	/** A new server world for the dimension, made from its registered type; it replaces any loaded one. */
+	public WorldServer(MinecraftServer server, int dimension) {
+		super(DimensionManager.createProviderFor(dimension), false);
+		this.server = server;
+		DimensionManager.setWorld(dimension, this);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+}
