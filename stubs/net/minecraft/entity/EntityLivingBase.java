@@ -79,6 +79,10 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
+	public java.util.Collection<PotionEffect> func_70651_bq() {
+		return activePotions.values();
+	}
+
 	public boolean func_70644_a(Potion potion) {
 		return activePotions.containsKey(potion);
 	}
