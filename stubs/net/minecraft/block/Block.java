@@ -42,17 +42,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -69,26 +61,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float getExplosionResistance() {
-		return resistance;
-	}
-
 	public Block func_149715_a(float light) {
 		this.lightValue = (int) (15.0F * light);
 		return this;
 	}
 
-	public int getLightValue() {
-		return lightValue;
-	}
-
 	public Block func_149713_g(int opacity) {
 		this.lightOpacity = opacity;
 		return this;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -48,16 +48,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return name;
 		}
 
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
 		}
 
 		public float func_78000_c() {
@@ -68,10 +60,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

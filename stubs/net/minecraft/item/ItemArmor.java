@@ -33,18 +33,6 @@ public class ItemArmor extends Item {
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
 		}
-
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
 	}
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
@@ -52,9 +40,5 @@ public class ItemArmor extends Item {
 		this.field_77881_a = slot;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(slot));
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 }

@@ -14,14 +14,6 @@ public class ItemFood extends Item {
 		this.saturation = saturation;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturation;
-	}
-
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer)

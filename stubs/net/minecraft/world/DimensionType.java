@@ -28,10 +28,6 @@ public class DimensionType {
 		return name;
 	}
 
-	public String func_186067_c() {
-		return suffix;
-	}
-
 	public WorldProvider func_186070_d() {
 		try {
 			return providerClass.getConstructor().newInstance();

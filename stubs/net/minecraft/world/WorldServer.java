@@ -13,8 +13,4 @@ public class WorldServer extends World {
 		this.server = server;
 		DimensionManager.setWorld(dimension, this);
 	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
 }

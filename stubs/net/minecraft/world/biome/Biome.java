@@ -85,14 +85,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return biomeName;
 	}
 
-	public float func_185360_m() {
-		return baseHeight;
-	}
-
-	public List<SpawnListEntry> getSpawnableCreatures() {
-		return field_76762_K;
-	}
-
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		return new WorldGenTrees(false);
 	}
