@@ -19,6 +19,13 @@ import net.mcreator.yuuya.block.BlockYuuyaLuckyBlock;
 import net.mcreator.yuuya.entity.EntityYuuyaBoss;
 import net.mcreator.yuuya.item.ItemPoisonedYuuyaMeat;
 import net.mcreator.yuuya.item.ItemYuuyaMeat;
+import net.mcreator.yuuya.procedure.ProcedureAdvancementEatYuuyaMeatTrigger;
+import net.mcreator.yuuya.procedure.ProcedureHikakinDamage;
+import net.mcreator.yuuya.procedure.ProcedurePoisonedYuuyaMeatEaten;
+import net.mcreator.yuuya.procedure.ProcedureYuuyaArmorEquippedOnAll;
+import net.mcreator.yuuya.procedure.ProcedureYuuyaBossAttacked;
+import net.mcreator.yuuya.procedure.ProcedureYuuyaBossDamage;
+import net.mcreator.yuuya.procedure.ProcedureYuuyaBossKilled;
 import net.mcreator.yuuya.procedure.ProcedureYuuyaGoldenAppleEated;
 import net.mcreator.yuuya.procedure.ProcedureYuuyaLuckyBlockDestroyed;
 import net.mcreator.yuuya.procedure.ProcedureYuuyaSwordAttacked;
@@ -153,6 +160,12 @@ class ProcedureTest {
 							TestMod.stderr(() -> procedure.accept(dependencies)).trim());
 				assertEquals(Set.of(), outcome(player.func_71121_q(), player));
 			}
+		List<Consumer<HashMap<String, Object>>> others = List.of(ProcedureAdvancementEatYuuyaMeatTrigger::executeProcedure,
+				ProcedurePoisonedYuuyaMeatEaten::executeProcedure, ProcedureHikakinDamage::executeProcedure, ProcedureYuuyaBossAttacked::executeProcedure,
+				ProcedureYuuyaBossKilled::executeProcedure, ProcedureYuuyaBossDamage::executeProcedure, ProcedureYuuyaSwordAttacked::executeProcedure,
+				ProcedureYuuyaGoldenAppleEated::executeProcedure, ProcedureYuuyaArmorEquippedOnAll::executeProcedure);
+		for (Consumer<HashMap<String, Object>> procedure : others)
+			assertTrue(TestMod.stderr(() -> procedure.accept(new HashMap<>())).startsWith("Failed to load dependency "));
 	}
 
 	@Test

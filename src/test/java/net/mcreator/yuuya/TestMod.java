@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -73,9 +72,5 @@ final class TestMod {
 			System.setErr(saved);
 		}
 		return out.toString();
-	}
-
-	static <T> java.util.List<T> list(T... values) {
-		return Arrays.asList(values);
 	}
 }
