@@ -26,7 +26,7 @@ public class AdvancementManager {
 			if (in == null)
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, json.getAsJsonObject("criteria").keySet());
+			return new Advancement(json.getAsJsonObject("criteria").keySet());
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}

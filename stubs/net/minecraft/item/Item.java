@@ -32,16 +32,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int maxUses;
+		private final float damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public String name() {

@@ -10,20 +10,12 @@ public class ItemArmor extends Item {
 	private final ArmorMaterial material;
 
 	public static class ArmorMaterial {
-		private final String name, textureName;
-		private final int maxDamageFactor, enchantability;
-		private final int[] damageReductionAmounts;
-		private final SoundEvent soundEvent;
-		private final float toughness;
+		private final String name;
+		private final int maxDamageFactor;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
-			this.damageReductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		public String name() {

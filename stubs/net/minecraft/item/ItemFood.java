@@ -6,12 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturation;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturation = saturation;
 	}
 
 	@Override

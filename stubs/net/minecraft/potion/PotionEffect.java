@@ -4,7 +4,6 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -14,8 +13,6 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() {

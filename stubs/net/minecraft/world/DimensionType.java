@@ -6,13 +6,12 @@ public class DimensionType {
 	public static final DimensionType NETHER = new DimensionType(-1, "the_nether", "_nether", WorldProvider.class);
 	public static final DimensionType THE_END = new DimensionType(1, "the_end", "_end", WorldProvider.class);
 	private final int id;
-	private final String name, suffix;
+	private final String name;
 	private final Class<? extends WorldProvider> providerClass;
 
 	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> providerClass) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.providerClass = providerClass;
 	}
 

@@ -5,12 +5,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World {
-	private final MinecraftServer server;
-
 	/** A new server world for the dimension, made from its registered type; it replaces any loaded one. */
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(DimensionManager.createProviderFor(dimension), false);
-		this.server = server;
 		DimensionManager.setWorld(dimension, this);
 	}
 }

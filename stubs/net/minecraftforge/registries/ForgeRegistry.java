@@ -28,13 +28,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 		map.put(name, value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return map.get(key);

@@ -15,8 +15,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String biomeName;
-	private final float baseHeight, heightVariation, temperature, rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150346_d.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -74,11 +72,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.biomeName = properties.name;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 	}
 
 	public String func_185359_l() {

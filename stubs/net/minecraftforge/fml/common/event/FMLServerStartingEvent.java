@@ -4,9 +4,6 @@ package net.minecraftforge.fml.common.event;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent {
-	private final MinecraftServer server;
-
 	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
 	}
 }
