@@ -1,5 +1,6 @@
 package net.mcreator.yuuya;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -19,6 +20,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * The class Forge loads: it builds the mod elements, forwards the lifecycle events to them and the
@@ -60,27 +62,32 @@ public class YuuyaMOD {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+		register(event, elements.blocks);
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+		register(event, elements.items);
 	}
 
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
-		event.getRegistry().registerAll(elements.biomes.stream().map(Supplier::get).toArray(Biome[]::new));
+		register(event, elements.biomes);
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
-		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityEntry[]::new));
+		register(event, elements.entities);
 	}
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		elements.registerSounds(event);
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void register(RegistryEvent.Register<T> event, List<Supplier<T>> suppliers) {
+		for (Supplier<T> supplier : suppliers)
+			event.getRegistry().register(supplier.get());
 	}
 
 	@SideOnly(Side.CLIENT)
