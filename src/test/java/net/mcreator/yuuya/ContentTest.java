@@ -110,7 +110,7 @@ class ContentTest {
 		assertEquals(-2.56F, shovel.getAttackSpeed());
 		assertEquals(7777, shovel.getMaxDamage());
 		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
-		assertEquals(Set.of("spade"), shovel.getToolClasses(new ItemStack(shovel)));
+		assertEquals(Set.of("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
 		assertEquals(Set.of("hoe"), ItemYuuyaToolHoe.block.getToolClasses(new ItemStack(ItemYuuyaToolHoe.block)));
 		assertEquals("YUUYATOOLHOE", ((ItemHoe) ItemYuuyaToolHoe.block).func_77842_f());
 	}

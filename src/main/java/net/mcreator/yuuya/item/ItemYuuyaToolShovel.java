@@ -40,11 +40,11 @@ public class ItemYuuyaToolShovel extends ElementsYuuyaMOD.ModElement {
 				field_185065_c = -2.56f;
 			}
 
-			// Forge identifies shovels by the "spade" tool class, not "shovel"; the level 10 is
+			// Forge identifies shovels by the "shovel" tool class; the level 10 is
 			// dropped with the map.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("yuuyatoolshovel").setRegistryName("yuuyatoolshovel").func_77637_a(TabTools.tab));
