@@ -70,13 +70,13 @@ class ContentTest {
 	void creativeTabsShowTheirIcons() {
 		List<CreativeTabs> tabs = List.of(TabBlocks.tab, TabItems.tab, TabFurnitureTab.tab, TabTools.tab, TabFood.tab, TabMusicDisks.tab,
 				TabDecorationTab.tab);
-		List<Item> icons = List.of(Item.func_150898_a(BlockYuuyaBlock.block), ItemYuuya.block, Item.func_150898_a(BlockComputer.block),
+		List<Item> icons = List.of(Item.func_150898_a(BlockYuuyaBlock.block), ItemYuuya.item, Item.func_150898_a(BlockComputer.block),
 				Items.field_151046_w, Items.field_151083_be, Items.field_151096_cd, Item.func_150898_a(Blocks.field_150328_O));
 		for (int i = 0; i < tabs.size(); i++) {
 			assertSame(icons.get(i), tabs.get(i).func_78016_d().func_77973_b(), tabs.get(i).func_78013_b());
 			assertFalse(tabs.get(i).hasSearchBar());
 		}
-		assertSame(TabItems.tab, ItemYuuya.block.func_77640_w());
+		assertSame(TabItems.tab, ItemYuuya.item.func_77640_w());
 	}
 
 	@Test
@@ -102,8 +102,8 @@ class ContentTest {
 
 	@Test
 	void toolsKeepTheirMaterialClassAndSpeed() {
-		ItemTool pickaxe = (ItemTool) ItemYuuyaToolPickaxe.block;
-		ItemTool shovel = (ItemTool) ItemYuuyaToolShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemYuuyaToolPickaxe.item;
+		ItemTool shovel = (ItemTool) ItemYuuyaToolShovel.item;
 		assertEquals("YUUYATOOLPICKAXE", pickaxe.getToolMaterial().name());
 		assertEquals(9985, pickaxe.getMaxDamage());
 		assertEquals(0.9F, pickaxe.getAttackSpeed());
@@ -111,8 +111,8 @@ class ContentTest {
 		assertEquals(7777, shovel.getMaxDamage());
 		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
 		assertEquals(Set.of("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
-		assertEquals(Set.of("hoe"), ItemYuuyaToolHoe.block.getToolClasses(new ItemStack(ItemYuuyaToolHoe.block)));
-		assertEquals("YUUYATOOLHOE", ((ItemHoe) ItemYuuyaToolHoe.block).func_77842_f());
+		assertEquals(Set.of("hoe"), ItemYuuyaToolHoe.item.getToolClasses(new ItemStack(ItemYuuyaToolHoe.item)));
+		assertEquals("YUUYATOOLHOE", ((ItemHoe) ItemYuuyaToolHoe.item).func_77842_f());
 	}
 
 	@Test
@@ -133,7 +133,7 @@ class ContentTest {
 
 	@Test
 	void musicDiscsPlayTheirRegisteredSounds() {
-		List<Item> discs = List.of(ItemWin10remix.block, ItemWin10SoundRemix.block, ItemWinLHRemix.block, ItemWin95Remix.block);
+		List<Item> discs = List.of(ItemWin10remix.item, ItemWin10SoundRemix.item, ItemWinLHRemix.item, ItemWin95Remix.item);
 		List<String> sounds = List.of("yuuyamod.win10_remix", "yuuyamod.win10sounds_remix", "yuuyamod.winlh.remix", "yuuyamod.win95.remix");
 		for (int i = 0; i < discs.size(); i++) {
 			SoundEvent sound = ((ItemRecord) discs.get(i)).func_185075_h();
@@ -155,14 +155,14 @@ class ContentTest {
 	void smeltingTurnsOreIntoYuuyaAndYuuyaIntoMeat() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack yuuya = furnace.func_151395_a(new ItemStack(BlockYuuyaOre.block));
-		assertSame(ItemYuuya.block, yuuya.func_77973_b());
+		assertSame(ItemYuuya.item, yuuya.func_77973_b());
 		assertEquals(1, yuuya.func_190916_E());
 		assertEquals(1F, furnace.func_151398_b(yuuya));
-		ItemStack meat = furnace.func_151395_a(new ItemStack(ItemYuuya.block));
-		assertSame(ItemYuuyaMeat.block, meat.func_77973_b());
+		ItemStack meat = furnace.func_151395_a(new ItemStack(ItemYuuya.item));
+		assertSame(ItemYuuyaMeat.item, meat.func_77973_b());
 		assertEquals(7F, furnace.func_151398_b(meat));
 		meat.func_190918_g(1);
-		assertEquals(1, furnace.func_151395_a(new ItemStack(ItemYuuya.block)).func_190916_E());
-		assertNull(furnace.func_151395_a(new ItemStack(ItemYuuyaMeat.block)).func_77973_b());
+		assertEquals(1, furnace.func_151395_a(new ItemStack(ItemYuuya.item)).func_190916_E());
+		assertNull(furnace.func_151395_a(new ItemStack(ItemYuuyaMeat.item)).func_77973_b());
 	}
 }

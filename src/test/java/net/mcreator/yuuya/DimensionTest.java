@@ -75,30 +75,30 @@ class DimensionTest {
 
 	@Test
 	void theYuuyaDimension() {
-		travelsThrough(ItemYuuyaDimension.block, WorldYuuyaDimension.portal, WorldYuuyaDimension.DIMID, BiomeYuuyaDimensionBiome.biome);
+		travelsThrough(ItemYuuyaDimension.item, WorldYuuyaDimension.portal, WorldYuuyaDimension.DIMID, BiomeYuuyaDimensionBiome.biome);
 	}
 
 	@Test
 	void theSkyDimension() {
-		travelsThrough(ItemYuuyaSkyDimension.block, WorldYuuyaSkyDimension.portal, WorldYuuyaSkyDimension.DIMID, BiomeYuuyaSky.biome);
+		travelsThrough(ItemYuuyaSkyDimension.item, WorldYuuyaSkyDimension.portal, WorldYuuyaSkyDimension.DIMID, BiomeYuuyaSky.biome);
 	}
 
 	@Test
 	void theHellDimension() {
-		travelsThrough(ItemYuuyaHellDimension.block, WorldYuuyaHellDimension.portal, WorldYuuyaHellDimension.DIMID, BiomeYuuyaHell.biome);
+		travelsThrough(ItemYuuyaHellDimension.item, WorldYuuyaHellDimension.portal, WorldYuuyaHellDimension.DIMID, BiomeYuuyaHell.biome);
 	}
 
 	@Test
 	void theIgniterSpendsAUseOnAFilledBlockAndNothingWhereThePlayerMayNotEdit() {
 		EntityPlayerMP player = TestMod.player();
-		ItemStack igniter = new ItemStack(ItemYuuyaDimension.block);
+		ItemStack igniter = new ItemStack(ItemYuuyaDimension.item);
 		player.field_70170_p.func_180501_a(ABOVE, Blocks.field_150346_d.func_176223_P(), 3);
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, igniter));
 		assertSame(Blocks.field_150346_d, player.field_70170_p.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		EntityPlayerMP guest = TestMod.player();
 		guest.field_71075_bZ.field_75099_e = false;
-		ItemStack unused = new ItemStack(ItemYuuyaDimension.block);
+		ItemStack unused = new ItemStack(ItemYuuyaDimension.item);
 		assertEquals(EnumActionResult.FAIL, ignite(guest, unused));
 		assertEquals(0, unused.func_77952_i());
 		assertFalse(guest.field_70170_p.func_180495_p(ABOVE).func_177230_c() == WorldYuuyaDimension.portal);

@@ -40,7 +40,7 @@ class LoadingTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertEquals(List.of(), loader.emptyHolders);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("yuuya:yuuyablock")), BlockYuuyaBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("yuuya:yuuyameat")), ItemYuuyaMeat.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("yuuya:yuuyameat")), ItemYuuyaMeat.item);
 		assertEquals(11, modNames(ForgeRegistries.BLOCKS).size());
 		assertEquals(25, modNames(ForgeRegistries.ITEMS).size());
 		assertEquals(List.of("yuuyadimensionbiome", "yuuyahills", "yuuyaforest", "yuuyasavanna", "yuuyasky", "yuuyahell"),

@@ -134,7 +134,7 @@ class MobTest {
 		boss.func_70097_a(DamageSource.field_76377_j, 2000);
 		assertTrue(boss.field_70729_aU);
 		EntityItem drop = (EntityItem) world.field_72996_f.get(1);
-		assertSame(ItemYuuya.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemYuuya.item, drop.func_92059_d().func_77973_b());
 		assertEquals(10.0, drop.field_70165_t);
 		assertEquals(10, drop.field_145804_b);
 	}

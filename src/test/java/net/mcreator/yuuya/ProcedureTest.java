@@ -207,8 +207,8 @@ class ProcedureTest {
 	void eatingYuuyaMeatCompletesItsAdvancement() {
 		EntityPlayerMP player = TestMod.player();
 		assertFalse(done(player, "yuuya:advancementeatyuuyameat"));
-		ItemStack meat = new ItemStack(ItemYuuyaMeat.block, 2);
-		ItemYuuyaMeat.block.func_77654_b(meat, player.field_70170_p, player);
+		ItemStack meat = new ItemStack(ItemYuuyaMeat.item, 2);
+		ItemYuuyaMeat.item.func_77654_b(meat, player.field_70170_p, player);
 		assertEquals(1, meat.func_190916_E());
 		assertTrue(done(player, "yuuya:advancementeatyuuyameat"));
 		assertFalse(done(player, "yuuya:advancementeatgoldenyuuyameat"));
@@ -217,7 +217,7 @@ class ProcedureTest {
 	@Test
 	void eatingPoisonedYuuyaMeatPoisons() {
 		EntityPlayerMP player = TestMod.player();
-		ItemPoisonedYuuyaMeat.block.func_77654_b(new ItemStack(ItemPoisonedYuuyaMeat.block), player.field_70170_p, player);
+		ItemPoisonedYuuyaMeat.item.func_77654_b(new ItemStack(ItemPoisonedYuuyaMeat.item), player.field_70170_p, player);
 		assertEquals(200, player.func_70660_b(MobEffects.field_76436_u).func_76459_b());
 		assertNull(player.func_70660_b(MobEffects.field_76424_c));
 	}

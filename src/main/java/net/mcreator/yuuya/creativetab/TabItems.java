@@ -22,9 +22,7 @@ public class TabItems extends ElementsYuuyaMOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The field used here is ItemYuuya.block, even though this holds an item for the
-				// icon.
-				return new ItemStack(ItemYuuya.block, (int) (1));
+				return new ItemStack(ItemYuuya.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

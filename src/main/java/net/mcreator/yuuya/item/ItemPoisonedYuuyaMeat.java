@@ -29,7 +29,7 @@ public class ItemPoisonedYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 	 * it after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:poisonedyuuyameat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPoisonedYuuyaMeat(ElementsYuuyaMOD instance) {
 		// Passes this element's sort number to the base element.
@@ -48,7 +48,7 @@ public class ItemPoisonedYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs only on the client; the string must match the registry name set below or the item
 		// shows no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yuuya:poisonedyuuyameat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yuuya:poisonedyuuyameat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

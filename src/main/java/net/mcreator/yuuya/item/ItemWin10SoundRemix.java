@@ -21,7 +21,7 @@ public class ItemWin10SoundRemix extends ElementsYuuyaMOD.ModElement {
 	 * Forge fills this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:win10soundremix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWin10SoundRemix(ElementsYuuyaMOD instance) {
 		super(instance, 29);
@@ -36,7 +36,7 @@ public class ItemWin10SoundRemix extends ElementsYuuyaMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("yuuya:win10soundremix", "inventory"));
 	}
 

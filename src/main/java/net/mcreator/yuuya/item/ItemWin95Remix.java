@@ -21,7 +21,7 @@ public class ItemWin95Remix extends ElementsYuuyaMOD.ModElement {
 	 * Forge fills this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:win95remix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWin95Remix(ElementsYuuyaMOD instance) {
 		super(instance, 30);
@@ -36,7 +36,7 @@ public class ItemWin95Remix extends ElementsYuuyaMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("yuuya:win95remix", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class ItemWinLHRemix extends ElementsYuuyaMOD.ModElement {
 	 * Forge fills this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:winlhremix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWinLHRemix(ElementsYuuyaMOD instance) {
 		super(instance, 31);
@@ -36,7 +36,7 @@ public class ItemWinLHRemix extends ElementsYuuyaMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("yuuya:winlhremix", "inventory"));
 	}
 

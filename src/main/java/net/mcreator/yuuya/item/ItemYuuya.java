@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYuuyaMOD.ModElement.Tag
 public class ItemYuuya extends ElementsYuuyaMOD.ModElement {
 	@GameRegistry.ObjectHolder("yuuya:yuuya")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuya(ElementsYuuyaMOD instance) {
 		super(instance, 2);
@@ -30,6 +30,6 @@ public class ItemYuuya extends ElementsYuuyaMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yuuya:yuuya", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yuuya:yuuya", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemYuuyaDimension extends Item {
 	@GameRegistry.ObjectHolder("yuuya:yuuyadimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuyaDimension() {
 		super();

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemYuuyaHellDimension extends Item {
 	@GameRegistry.ObjectHolder("yuuya:yuuyahelldimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuyaHellDimension() {
 		super();

@@ -27,7 +27,7 @@ public class ItemYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 	 * Filled by Forge after registration; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:yuuyameat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuyaMeat(ElementsYuuyaMOD instance) {
 		super(instance, 26);
@@ -43,7 +43,7 @@ public class ItemYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yuuya:yuuyameat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yuuya:yuuyameat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemYuuyaSkyDimension extends Item {
 	@GameRegistry.ObjectHolder("yuuya:yuuyaskydimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuyaSkyDimension() {
 		super();

@@ -27,7 +27,7 @@ public class ItemYuuyaToolHoe extends ElementsYuuyaMOD.ModElement {
 	 * registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:yuuyatoolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuyaToolHoe(ElementsYuuyaMOD instance) {
 		super(instance, 24);
@@ -49,6 +49,6 @@ public class ItemYuuyaToolHoe extends ElementsYuuyaMOD.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yuuya:yuuyatoolhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yuuya:yuuyatoolhoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemYuuyaToolPickaxe extends ElementsYuuyaMOD.ModElement {
 	 * on the registry order.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:yuuyatoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuyaToolPickaxe(ElementsYuuyaMOD instance) {
 		super(instance, 21);
@@ -52,6 +52,6 @@ public class ItemYuuyaToolPickaxe extends ElementsYuuyaMOD.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yuuya:yuuyatoolpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yuuya:yuuyatoolpickaxe", "inventory"));
 	}
 }

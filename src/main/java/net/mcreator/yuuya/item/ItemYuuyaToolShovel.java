@@ -25,7 +25,7 @@ public class ItemYuuyaToolShovel extends ElementsYuuyaMOD.ModElement {
 	 * Injected by Forge once the item is registered; null beforehand.
 	 */
 	@GameRegistry.ObjectHolder("yuuya:yuuyatoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYuuyaToolShovel(ElementsYuuyaMOD instance) {
 		super(instance, 23);
@@ -52,6 +52,6 @@ public class ItemYuuyaToolShovel extends ElementsYuuyaMOD.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yuuya:yuuyatoolshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yuuya:yuuyatoolshovel", "inventory"));
 	}
 }

@@ -53,7 +53,7 @@ public class WorldYuuyaDimension extends ElementsYuuyaMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemYuuyaDimension.block, 0, new ModelResourceLocation("yuuya:yuuyadimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemYuuyaDimension.item, 0, new ModelResourceLocation("yuuya:yuuyadimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -44,7 +44,7 @@ public class WorldYuuyaHellDimension extends ElementsYuuyaMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemYuuyaHellDimension.block, 0, new ModelResourceLocation("yuuya:yuuyahelldimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemYuuyaHellDimension.item, 0, new ModelResourceLocation("yuuya:yuuyahelldimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
