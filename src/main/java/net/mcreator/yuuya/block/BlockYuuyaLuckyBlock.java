@@ -62,13 +62,13 @@ public class BlockYuuyaLuckyBlock extends ElementsYuuyaMOD.ModElement {
 		@Override
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity, boolean willHarvest) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureYuuyaLuckyBlockDestroyed.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			ProcedureYuuyaLuckyBlockDestroyed.executeProcedure(dependencies);
 			return retval;
 		}
 	}

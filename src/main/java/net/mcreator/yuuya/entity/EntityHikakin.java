@@ -183,9 +183,9 @@ public class EntityHikakin extends ElementsYuuyaMOD.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHikakinDamage.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHikakinDamage.executeProcedure(dependencies);
 			}
 		}
 

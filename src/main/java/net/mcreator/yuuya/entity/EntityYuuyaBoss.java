@@ -267,12 +267,12 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureYuuyaBossAttacked.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureYuuyaBossAttacked.executeProcedure(dependencies);
 			}
 			// Damage from this one source is refused outright: false is returned and the
 			// superclass never sees the hit. Every other source goes through the normal handling.
@@ -292,13 +292,13 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureYuuyaBossKilled.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureYuuyaBossKilled.executeProcedure(dependencies);
 			}
 		}
 
@@ -313,10 +313,10 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureYuuyaBossDamage.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", field_70170_p);
+				ProcedureYuuyaBossDamage.executeProcedure(dependencies);
 			}
 		}
 

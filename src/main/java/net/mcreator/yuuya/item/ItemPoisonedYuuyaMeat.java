@@ -79,11 +79,11 @@ public class ItemPoisonedYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its input from this map by key, so the key "entity" must
 				// match what it expects.
-				$_dependencies.put("entity", entity);
-				ProcedurePoisonedYuuyaMeatEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedurePoisonedYuuyaMeatEaten.executeProcedure(dependencies);
 			}
 		}
 

@@ -63,9 +63,9 @@ public class ItemYuuyaArmorArmor extends ElementsYuuyaMOD.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureYuuyaArmorEquippedOnAll.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureYuuyaArmorEquippedOnAll.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("yuuyaarmorarmorhelmet").setRegistryName("yuuyaarmorarmorhelmet").func_77637_a(TabTools.tab));

@@ -72,10 +72,10 @@ public class ItemYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the player from the map under this exact key.
-				$_dependencies.put("entity", entity);
-				ProcedureAdvancementEatYuuyaMeatTrigger.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureAdvancementEatYuuyaMeatTrigger.executeProcedure(dependencies);
 			}
 		}
 
