@@ -25,12 +25,12 @@ public class ProcedureAdvancementEatYuuyaMeatTrigger extends ElementsYuuyaMOD.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("yuuya:advancementeatyuuyameat"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				for (String criteria : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}

@@ -80,13 +80,13 @@ public class ProcedureYuuyaArmorEquippedOnAll extends ElementsYuuyaMOD.ModElemen
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
 			// Casting truncates toward zero, so a coordinate of -0.5 becomes 0, not -1.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

@@ -57,14 +57,14 @@ public class ProcedureYuuyaGoldenAppleEated extends ElementsYuuyaMOD.ModElement 
 		if (entity instanceof EntityPlayerMP) {
 			// Looks up the advancement by id; the lookup must resolve for the progress query
 			// below.
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("yuuya:advancementeatgoldenyuuyameat"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 			// Every remaining criterion is granted, which completes the advancement; one that is
 			// already done is left untouched.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criteria : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}

@@ -97,10 +97,10 @@ public class ProcedureYuuyaUnluckyBlockDestroyed extends ElementsYuuyaMOD.ModEle
                      // this branch.
                      if ((int)entity.field_71093_bK != -1 && !entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity instanceof EntityPlayerMP) {
                         int dimensionID = -1;
-                        EntityPlayerMP _player = (EntityPlayerMP)entity;
+                        EntityPlayerMP player = (EntityPlayerMP)entity;
                         // Teleporter that moves the player without building or searching for a portal
-                        class _1TeleporterDirect extends Teleporter {
-                           public _1TeleporterDirect(WorldServer worldserver) {
+                        class TeleporterDirect extends Teleporter {
+                           public TeleporterDirect(WorldServer worldserver) {
                               super(worldserver);
                            }
 
@@ -126,10 +126,10 @@ public class ProcedureYuuyaUnluckyBlockDestroyed extends ElementsYuuyaMOD.ModEle
                         // The transfer runs first, and the player is then set at the target
                         // world's spawn point, one block higher so they are not placed inside the
                         // ground.
-                        _player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, dimensionID, new _1TeleporterDirect(_player.func_71121_q()));
+                        player.field_71133_b.func_184103_al().transferPlayerToDimension(player, dimensionID, new TeleporterDirect(player.func_71121_q()));
                         // DimensionManager.getWorld(-1) is read three times and must be loaded, or
                         // this throws NullPointerException.
-                        _player.field_71135_a.func_147364_a((double)DimensionManager.getWorld(dimensionID).func_175694_M().func_177958_n(), (double)(DimensionManager.getWorld(dimensionID).func_175694_M().func_177956_o() + 1), (double)DimensionManager.getWorld(dimensionID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+                        player.field_71135_a.func_147364_a((double)DimensionManager.getWorld(dimensionID).func_175694_M().func_177958_n(), (double)(DimensionManager.getWorld(dimensionID).func_175694_M().func_177956_o() + 1), (double)DimensionManager.getWorld(dimensionID).func_175694_M().func_177952_p(), player.field_70177_z, player.field_70125_A);
                      }
                   } else if (Math.random() < 0.5D) {
                      // Six bolts form an L shape: three along +x and three along +z, each 1 to 3
