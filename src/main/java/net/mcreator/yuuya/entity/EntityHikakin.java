@@ -177,11 +177,6 @@ public class EntityHikakin extends ElementsYuuyaMOD.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The coordinates are truncated toward zero and never passed on; only the touching
-			// player goes into the map.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -228,8 +228,7 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			Item reos = new ItemStack(Items.field_151153_ao, (int) (1), (int) 1).func_77973_b();
-			return reos;
+			return new ItemStack(Items.field_151153_ao, (int) (1), (int) 1).func_77973_b();
 		}
 
 		@Override
@@ -265,7 +264,6 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
@@ -303,15 +301,11 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 		}
 
 		/**
-		 * The superclass runs first, then the procedure gets only the player and the world, not
-		 * the coordinates computed just above.
+		 * The superclass runs first, then the procedure gets only the player and the world.
 		 */
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);

@@ -73,11 +73,6 @@ public class ItemPoisonedYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base call runs first so the normal food effects apply before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// These coordinates are worked out but not passed on; only the entity goes to the
-			// procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its input from this map by key, so the key "entity" must

@@ -59,9 +59,6 @@ public class ItemYuuyaArmorArmor extends ElementsYuuyaMOD.ModElement {
 				// The base tick runs first, then the procedure gets the wearing player under the
 				// key "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -67,10 +67,6 @@ public class ItemYuuyaMeat extends ElementsYuuyaMOD.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla food effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// Coordinates are computed but unused; only the entity is passed.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the player from the map under this exact key.
