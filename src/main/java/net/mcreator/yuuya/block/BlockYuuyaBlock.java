@@ -58,9 +58,9 @@ public class BlockYuuyaBlock extends ElementsYuuyaMOD.ModElement {
 			this.func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);
 			// Hardness 3.5 and resistance 21.5; the fence, trapdoor and wall repeat these numbers.
-			this.func_149711_c(((float) 3.5));
-			this.func_149752_b(((float) 21.5));
-			this.func_149715_a((float) 0);
+			this.func_149711_c(3.5F);
+			this.func_149752_b(21.5F);
+			this.func_149715_a(0F);
 			// Light opacity 255 makes the block fully stop light passing through it.
 			this.func_149713_g(255);
 			this.func_149647_a(TabBlocks.tab);

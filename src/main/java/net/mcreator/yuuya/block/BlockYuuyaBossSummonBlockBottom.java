@@ -50,9 +50,9 @@ public class BlockYuuyaBossSummonBlockBottom extends ElementsYuuyaMOD.ModElement
 			this.func_149663_c("yuuyabosssummonblockbottom");
 			this.func_149672_a(SoundType.field_185851_d);
 			// Hardness 0 means it breaks instantly; no harvest tool is set for this block.
-			this.func_149711_c(((float) 0));
-			this.func_149752_b(((float) 10));
-			this.func_149715_a((float) 0);
+			this.func_149711_c(0F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0F);
 			this.func_149713_g(255);
 			this.func_149647_a(TabBlocks.tab);
 		}

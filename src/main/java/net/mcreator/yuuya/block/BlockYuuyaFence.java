@@ -51,9 +51,9 @@ public class BlockYuuyaFence extends ElementsYuuyaMOD.ModElement {
 			this.func_149663_c("yuuyafence");
 			this.func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 1);
-			this.func_149711_c(((float) 3.5));
-			this.func_149752_b(((float) 21.5));
-			this.func_149715_a((float) 0);
+			this.func_149711_c(3.5F);
+			this.func_149752_b(21.5F);
+			this.func_149715_a(0F);
 			// Opacity 0 lets light through the gaps of the fence shape.
 			this.func_149713_g(0);
 			this.func_149647_a(TabBlocks.tab);

@@ -25,7 +25,7 @@ public class TabBlocks extends ElementsYuuyaMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on BlockYuuyaBlock.block being set when the icon is first requested on
 				// the client.
-				return new ItemStack(BlockYuuyaBlock.block, (int) (1));
+				return new ItemStack(BlockYuuyaBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

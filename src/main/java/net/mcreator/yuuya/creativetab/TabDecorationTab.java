@@ -23,7 +23,7 @@ public class TabDecorationTab extends ElementsYuuyaMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The third argument selects metadata 0 of that block as the tab icon.
-				return new ItemStack(Blocks.field_150328_O, (int) (1), 0);
+				return new ItemStack(Blocks.field_150328_O, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabFood extends ElementsYuuyaMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt on each call and holds one item.
-				return new ItemStack(Items.field_151083_be, (int) (1));
+				return new ItemStack(Items.field_151083_be, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabFurnitureTab extends ElementsYuuyaMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BlockComputer.block must be non-null before the client first draws this icon.
-				return new ItemStack(BlockComputer.block, (int) (1));
+				return new ItemStack(BlockComputer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabItems extends ElementsYuuyaMOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYuuya.item, (int) (1));
+				return new ItemStack(ItemYuuya.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabMusicDisks extends ElementsYuuyaMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The stack holds one vanilla item, with no metadata given.
-				return new ItemStack(Items.field_151096_cd, (int) (1));
+				return new ItemStack(Items.field_151096_cd, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

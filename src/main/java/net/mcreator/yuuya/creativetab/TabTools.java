@@ -23,7 +23,7 @@ public class TabTools extends ElementsYuuyaMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A single vanilla item serves as the icon; only the client calls this.
-				return new ItemStack(Items.field_151046_w, (int) (1));
+				return new ItemStack(Items.field_151046_w, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -110,8 +110,8 @@ public class EntityHikakin extends ElementsYuuyaMOD.ModElement {
 			func_94061_f(false);
 			// Equipment is fixed at construction, so every spawned instance gets the same held and
 			// head items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
 		}
 
 		@Override
@@ -147,26 +147,26 @@ public class EntityHikakin extends ElementsYuuyaMOD.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read its item; the drop item is fixed.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks sounds up in the registry by name; if a name is not registered the lookup
 			// returns null.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 

@@ -146,12 +146,12 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		/**
@@ -163,7 +163,7 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, true));
@@ -211,7 +211,7 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 			this.field_70715_bh.func_75776_a(46, new EntityAINearestAttackableTarget(this, EntityKazu.EntityCustom.class, false, true));
 			// Leap, swim and idle look get the lowest priorities (47 to 49) in the movement task
 			// list, below the melee attack at 2.
-			this.field_70714_bg.func_75776_a(47, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(47, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(48, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(49, new EntityAILookIdle(this));
 		}
@@ -228,24 +228,24 @@ public class EntityYuuyaBoss extends ElementsYuuyaMOD.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("yuuya:yuuyamod.yuuyaboss.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("yuuya:yuuyamod.yuuyaboss.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("yuuya:yuuyamod.yuuyaboss.die"));
 		}
 

@@ -49,7 +49,7 @@ public class ItemYuuyaArmorArmor extends ElementsYuuyaMOD.ModElement {
 		// chest 331, helmet 666}, enchantability 65, equip sound, toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YUUYAARMORARMOR", "yuuya:yuuya_", 745,
 				new int[]{250, 495, 331, 666}, 65,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				5f);
 		// Only the helmet overrides the armor tick, so the procedure runs each tick only while the
 		// helmet is worn, whatever the other slots hold.

@@ -38,35 +38,35 @@ public class ProcedureYuuyaArmorEquippedOnAll extends ElementsYuuyaMOD.ModElemen
 		// Armor inventory slots run 0 boots, 1 legs, 2 body, 3 helmet. A non-player is compared
 		// against the empty stack, so the check fails for it unless a piece is the empty item.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.legs, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.body, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemYuuyaArmorArmor.helmet, 1).func_77973_b()) {
 			// Each effect lasts 100 ticks and is reapplied every tick, so it never runs out while
 			// the set is worn and ends about 5 seconds after a piece is removed. Amplifiers are
 			// zero-based, so 1 means level II. The two flags are the ambient and
 			// particle-visibility options.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 0, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 0, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 3, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 3, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 2, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 2, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 4, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 4, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 1, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 1, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 0, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 0, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 0, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 0, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 0, (false), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 0, false, true));
 		}
 	}
 

@@ -44,19 +44,19 @@ public class ProcedureYuuyaBossDamage extends ElementsYuuyaMOD.ModElement {
 				entity.func_70097_a(DamageSource.field_76377_j, 8.5f);
 				// Poison lasts 400 ticks (20 seconds) at level I.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 400, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 400, 0));
 			} else if (world.func_175659_aa() == EnumDifficulty.HARD) {
 				entity.func_70097_a(DamageSource.field_76377_j, 13.5f);
 				// Hard difficulty applies 800-tick (40-second) effects with zero-based amplifiers,
 				// so 4 means level V.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 800, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 800, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 800, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 800, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 800, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 800, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 800, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 800, 4));
 			}
 		}
 	}

@@ -42,9 +42,9 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
          Entity entity = (Entity)dependencies.get("entity");
          // A value that is present but not an Integer throws ClassCastException here; the null
          // checks above do not cover wrong types.
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Creative-mode players get no effect
          if (!(entity instanceof EntityPlayer) || !((EntityPlayer)entity).field_71075_bZ.field_75098_d) {
@@ -56,7 +56,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                if (!world.field_72995_K) {
                   // The blast is centred one block below the broken block, with strength 6 and the
                   // flag set to true.
-                  world.func_72876_a((Entity)null, (double)x, (double)(y - 1), (double)z, 6.0F, true);
+                  world.func_72876_a(null, x, y - 1, z, 6.0F, true);
                }
             } else {
                if (Math.random() < 0.2D) {
@@ -79,7 +79,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                      entityToSpawn = new EntityTNTPrimed(world);
                      // A freshly constructed object is never null, so this check always passes.
                      if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                        entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                         world.func_72838_d(entityToSpawn);
                      }
                   }
@@ -87,7 +87,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                   if (!world.field_72995_K) {
                      entityToSpawn = new EntityTNTPrimed(world);
                      if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                        entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                         world.func_72838_d(entityToSpawn);
                      }
                   }
@@ -95,7 +95,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                   if (!world.field_72995_K) {
                      entityToSpawn = new EntityTNTPrimed(world);
                      if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                        entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                         world.func_72838_d(entityToSpawn);
                      }
                   }
@@ -103,7 +103,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                   if (!world.field_72995_K) {
                      entityToSpawn = new EntityTNTPrimed(world);
                      if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                        entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                         world.func_72838_d(entityToSpawn);
                      }
                   }
@@ -112,7 +112,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                   if (Math.random() < 0.4D) {
                      // Lightning is added as a weather effect, not through func_72838_d, and it
                      // runs on both sides without a side check.
-                     world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
+                     world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
                   } else if (Math.random() < 0.5D) {
                      // The block is put back at its own position, so it can be broken again for
                      // another roll. The chat message goes only to a player and only from the
@@ -123,7 +123,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                      }
                   } else if (Math.random() < 0.6D) {
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151040_l, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151040_l, 1));
                         // A pickup delay of 10 ticks (half a second at 20 ticks per second) stops
                         // the item being grabbed the instant it appears.
                         entityToSpawn.func_174867_a(10);
@@ -131,48 +131,48 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151035_b, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151035_b, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151036_c, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151036_c, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151037_a, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151037_a, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151019_K, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151019_K, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
                   } else if (Math.random() < 0.7D) {
                      if (!world.field_72995_K) {
                         // A single orb worth 330 experience.
-                        world.func_72838_d(new EntityXPOrb(world, (double)x, (double)y, (double)z, 330));
+                        world.func_72838_d(new EntityXPOrb(world, x, y, z, 330));
                      }
                   } else if (Math.random() < 0.8D) {
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151045_i, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151042_j, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151043_k, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -180,7 +180,7 @@ public class ProcedureYuuyaLuckyBlockDestroyed extends ElementsYuuyaMOD.ModEleme
                      if (!world.field_72995_K) {
                         // This stack uses metadata 1, unlike the other drops, which use the
                         // default.
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151153_ao, 1, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }

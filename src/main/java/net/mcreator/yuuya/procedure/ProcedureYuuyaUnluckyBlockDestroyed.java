@@ -44,9 +44,9 @@ public class ProcedureYuuyaUnluckyBlockDestroyed extends ElementsYuuyaMOD.ModEle
          System.err.println("Failed to load dependency world for procedure YuuyaUnluckyBlockDestroyed!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Creative-mode players get no effect
          if (!(entity instanceof EntityPlayer) || !((EntityPlayer)entity).field_71075_bZ.field_75098_d) {
@@ -63,7 +63,7 @@ public class ProcedureYuuyaUnluckyBlockDestroyed extends ElementsYuuyaMOD.ModEle
                      entityToSpawn = new EntityYuuyaBoss.EntityCustom(world);
                      // Always true for a freshly constructed object.
                      if (entityToSpawn != null) {
-                        entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                        entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                         world.func_72838_d(entityToSpawn);
                      }
                   }
@@ -95,7 +95,7 @@ public class ProcedureYuuyaUnluckyBlockDestroyed extends ElementsYuuyaMOD.ModEle
                      // Only a server-side EntityPlayerMP that is not already in dimension -1, not
                      // riding, and carrying no passengers is moved. Anyone else gets nothing from
                      // this branch.
-                     if ((int)entity.field_71093_bK != -1 && !entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity instanceof EntityPlayerMP) {
+                     if (entity.field_71093_bK != -1 && !entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity instanceof EntityPlayerMP) {
                         int dimensionID = -1;
                         EntityPlayerMP player = (EntityPlayerMP)entity;
                         // Teleporter that moves the player without building or searching for a portal
@@ -129,17 +129,17 @@ public class ProcedureYuuyaUnluckyBlockDestroyed extends ElementsYuuyaMOD.ModEle
                         player.field_71133_b.func_184103_al().transferPlayerToDimension(player, dimensionID, new TeleporterDirect(player.func_71121_q()));
                         // DimensionManager.getWorld(-1) is read three times and must be loaded, or
                         // this throws NullPointerException.
-                        player.field_71135_a.func_147364_a((double)DimensionManager.getWorld(dimensionID).func_175694_M().func_177958_n(), (double)(DimensionManager.getWorld(dimensionID).func_175694_M().func_177956_o() + 1), (double)DimensionManager.getWorld(dimensionID).func_175694_M().func_177952_p(), player.field_70177_z, player.field_70125_A);
+                        player.field_71135_a.func_147364_a(DimensionManager.getWorld(dimensionID).func_175694_M().func_177958_n(), DimensionManager.getWorld(dimensionID).func_175694_M().func_177956_o() + 1, DimensionManager.getWorld(dimensionID).func_175694_M().func_177952_p(), player.field_70177_z, player.field_70125_A);
                      }
                   } else if (Math.random() < 0.5D) {
                      // Six bolts form an L shape: three along +x and three along +z, each 1 to 3
                      // blocks from the broken block, which itself is not hit.
-                     world.func_72942_c(new EntityLightningBolt(world, (double)(x + 1), (double)y, (double)z, false));
-                     world.func_72942_c(new EntityLightningBolt(world, (double)(x + 2), (double)y, (double)z, false));
-                     world.func_72942_c(new EntityLightningBolt(world, (double)(x + 3), (double)y, (double)z, false));
-                     world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)(z + 3), false));
-                     world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)(z + 2), false));
-                     world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)(z + 1), false));
+                     world.func_72942_c(new EntityLightningBolt(world, x + 1, y, z, false));
+                     world.func_72942_c(new EntityLightningBolt(world, x + 2, y, z, false));
+                     world.func_72942_c(new EntityLightningBolt(world, x + 3, y, z, false));
+                     world.func_72942_c(new EntityLightningBolt(world, x, y, z + 3, false));
+                     world.func_72942_c(new EntityLightningBolt(world, x, y, z + 2, false));
+                     world.func_72942_c(new EntityLightningBolt(world, x, y, z + 1, false));
                   } else if (Math.random() < 0.55D) {
                      if (entity instanceof EntityPlayer && !world.field_72995_K) {
                         ((EntityPlayer)entity).func_146105_b(new TextComponentString("<Herobrine> I'm in the world because of my mind."), false);
@@ -148,7 +148,7 @@ public class ProcedureYuuyaUnluckyBlockDestroyed extends ElementsYuuyaMOD.ModEle
                      if (!world.field_72995_K) {
                         // Strength 21, with the flag set to true, centred on the broken block
                         // itself.
-                        world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 21.0F, true);
+                        world.func_72876_a(null, x, y, z, 21.0F, true);
                      }
                   } else if (Math.random() < 0.7D) {
                      // The server instance is null on a client with no integrated server, and in

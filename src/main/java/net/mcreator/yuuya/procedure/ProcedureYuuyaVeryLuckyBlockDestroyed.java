@@ -98,7 +98,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 				// Each drop gets func_174867_a(10) before it is added.
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -108,7 +108,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150380_bt, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150380_bt, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -120,7 +120,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 					// This stack uses the three-argument ItemStack constructor, which passes 5 as
 					// the metadata value.
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) (5)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 5));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -142,7 +142,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151161_ac, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151161_ac, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -152,7 +152,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151163_ad, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151163_ad, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -162,7 +162,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151173_ae, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151173_ae, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -172,7 +172,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151175_af, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151175_af, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -182,7 +182,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151048_u, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151048_u, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -192,7 +192,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151046_w, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151046_w, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -202,7 +202,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151056_x, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151056_x, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -212,7 +212,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151047_v, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151047_v, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -222,7 +222,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151012_L, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151012_L, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -234,7 +234,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150484_ah, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150484_ah, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -244,7 +244,7 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 1));
 
 					entityToSpawn.func_174867_a(10);
 
@@ -257,19 +257,19 @@ public class ProcedureYuuyaVeryLuckyBlockDestroyed extends ElementsYuuyaMOD.ModE
 				// This branch has no world.field_72995_K check, so it runs on both sides. The
 				// duration 999999 and level 255 are passed as they stand.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 999999, (int) 255));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999999, 255));
 
 			} else if (Math.random() < 0.9) {
 
 				// Places four blocks from y to y+3 with flag 3. This branch also has no
 				// field_72995_K check.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 0), (int) (z)), Blocks.field_150484_ah.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150484_ah.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150340_R.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150340_R.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), Blocks.field_150339_S.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150339_S.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)), Blocks.field_150475_bE.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150475_bE.func_176223_P(), 3);
 
 			}
 

@@ -18,6 +18,6 @@ public class RecipeYuuyaMeatRecipe extends ElementsYuuyaMOD.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One ItemYuuya smelts into one ItemYuuyaMeat, granting 7 experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemYuuya.item, (int) (1)), new ItemStack(ItemYuuyaMeat.item, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(ItemYuuya.item, 1), new ItemStack(ItemYuuyaMeat.item, 1), 7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeYuuyaOreToYuuya extends ElementsYuuyaMOD.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ItemYuuya, granting 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockYuuyaOre.block, (int) (1)), new ItemStack(ItemYuuya.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockYuuyaOre.block, 1), new ItemStack(ItemYuuya.item, 1), 1F);
 	}
 }
