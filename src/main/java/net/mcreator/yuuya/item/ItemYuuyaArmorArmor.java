@@ -60,7 +60,7 @@ public class ItemYuuyaArmorArmor extends ElementsYuuyaMOD.ModElement {
 				// key "entity".
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					ProcedureYuuyaArmorEquippedOnAll.executeProcedure(dependencies);
 				}
